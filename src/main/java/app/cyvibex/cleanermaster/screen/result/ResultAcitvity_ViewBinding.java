@@ -1,0 +1,67 @@
+package app.cyvibex.cleanermaster.screen.result;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.cyvibex.junkcleaner.R;
+
+import v2.ViewFinder;
+
+/**
+ * Same binding shape as the fast-charge result screen, plus control_native_ads. Each view assigned
+ * in the constructor needs a matching null in unbind.
+ */
+public class ResultAcitvity_ViewBinding implements Unbinder {
+  private ResultAcitvity target;
+
+  public ResultAcitvity_ViewBinding(ResultAcitvity target, View source) {
+    this.target = target;
+
+    // Bound as a plain View, so the target field can hold any view type under this ID.
+    target.control_native_ads = ViewFinder.requireView(source, R.id.control_native_ads, "field 'control_native_ads'");
+    target.imBack = ViewFinder.requireViewAs(source, R.id.im_back_toolbar, "field 'imBack'", ImageView.class);
+    target.imCongratulation = ViewFinder.requireViewAs(source, R.id.img_congratulations, "field 'imCongratulation'", LottieAnimationView.class);
+    target.imgDone = ViewFinder.requireViewAs(source, R.id.imgDone, "field 'imgDone'", LottieAnimationView.class);
+    target.llBackground = ViewFinder.requireView(source, R.id.ll_background, "field 'llBackground'");
+    target.llDone = ViewFinder.requireView(source, R.id.ll_done, "field 'llDone'");
+    target.llMainResut = ViewFinder.requireView(source, R.id.ll_main_result, "field 'llMainResut'");
+    target.llToolbar = ViewFinder.requireView(source, R.id.layout_padding, "field 'llToolbar'");
+    target.rcvFunctionSuggest = ViewFinder.requireViewAs(source, R.id.rcv_funtion_suggest, "field 'rcvFunctionSuggest'", RecyclerView.class);
+    target.rcvFunctionSuggestSecond = ViewFinder.requireViewAs(source, R.id.rcv_funtion_suggest_second, "field 'rcvFunctionSuggestSecond'", RecyclerView.class);
+    // The field is a NestedScrollView even though the ID is ll_infor. The layout element under
+    // that ID must be a NestedScrollView.
+    target.scvInfor = ViewFinder.requireViewAs(source, R.id.ll_infor, "field 'scvInfor'", NestedScrollView.class);
+    target.tvTitle = ViewFinder.requireViewAs(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvToolbar = ViewFinder.requireViewAs(source, R.id.tv_toolbar, "field 'tvToolbar'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ResultAcitvity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The reference is dropped before the fields are nulled, so a repeat call throws at the check
+    // above.
+    this.target = null;
+
+    target.control_native_ads = null;
+    target.imBack = null;
+    target.imCongratulation = null;
+    target.imgDone = null;
+    target.llBackground = null;
+    target.llDone = null;
+    target.llMainResut = null;
+    target.llToolbar = null;
+    target.rcvFunctionSuggest = null;
+    target.rcvFunctionSuggestSecond = null;
+    target.scvInfor = null;
+    target.tvTitle = null;
+    target.tvToolbar = null;
+  }
+}

@@ -8,11 +8,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.cyvibex.junkcleaner.R;
-
-import v2.ViewFinder;
 
 /**
  * Holds the target only from construction until unbind. Every field assigned in the constructor
@@ -26,19 +25,19 @@ public class ResultAcitvityFastCharge_ViewBinding implements Unbinder {
 
     // A null target fails here, at the first field assignment. The quoted text only names the
     // field for messages.
-    target.imBack = ViewFinder.requireViewAs(source, R.id.im_back_toolbar, "field 'imBack'", ImageView.class);
-    target.imCongratulation = ViewFinder.requireViewAs(source, R.id.img_congratulations, "field 'imCongratulation'", LottieAnimationView.class);
-    target.imgDone = ViewFinder.requireViewAs(source, R.id.imgDone, "field 'imgDone'", LottieAnimationView.class);
-    target.llBackground = ViewFinder.requireView(source, R.id.ll_background, "field 'llBackground'");
-    target.llDone = ViewFinder.requireView(source, R.id.ll_done, "field 'llDone'");
-    target.llMainResut = ViewFinder.requireView(source, R.id.ll_main_result, "field 'llMainResut'");
+    target.imBack = Utils.findRequiredViewAsType(source, R.id.im_back_toolbar, "field 'imBack'", ImageView.class);
+    target.imCongratulation = Utils.findRequiredViewAsType(source, R.id.img_congratulations, "field 'imCongratulation'", LottieAnimationView.class);
+    target.imgDone = Utils.findRequiredViewAsType(source, R.id.imgDone, "field 'imgDone'", LottieAnimationView.class);
+    target.llBackground = Utils.findRequiredView(source, R.id.ll_background, "field 'llBackground'");
+    target.llDone = Utils.findRequiredView(source, R.id.ll_done, "field 'llDone'");
+    target.llMainResut = Utils.findRequiredView(source, R.id.ll_main_result, "field 'llMainResut'");
     // Field name and ID differ here, so renaming one does not rename the other.
-    target.llToolbar = ViewFinder.requireView(source, R.id.layout_padding, "field 'llToolbar'");
-    target.rcvFunctionSuggest = ViewFinder.requireViewAs(source, R.id.rcv_funtion_suggest, "field 'rcvFunctionSuggest'", RecyclerView.class);
-    target.rcvFunctionSuggestSecond = ViewFinder.requireViewAs(source, R.id.rcv_funtion_suggest_second, "field 'rcvFunctionSuggestSecond'", RecyclerView.class);
-    target.scvInfor = ViewFinder.requireViewAs(source, R.id.ll_infor, "field 'scvInfor'", NestedScrollView.class);
-    target.tvTitle = ViewFinder.requireViewAs(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvToolbar = ViewFinder.requireViewAs(source, R.id.tv_toolbar, "field 'tvToolbar'", TextView.class);
+    target.llToolbar = Utils.findRequiredView(source, R.id.layout_padding, "field 'llToolbar'");
+    target.rcvFunctionSuggest = Utils.findRequiredViewAsType(source, R.id.rcv_funtion_suggest, "field 'rcvFunctionSuggest'", RecyclerView.class);
+    target.rcvFunctionSuggestSecond = Utils.findRequiredViewAsType(source, R.id.rcv_funtion_suggest_second, "field 'rcvFunctionSuggestSecond'", RecyclerView.class);
+    target.scvInfor = Utils.findRequiredViewAsType(source, R.id.ll_infor, "field 'scvInfor'", NestedScrollView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvToolbar = Utils.findRequiredViewAsType(source, R.id.tv_toolbar, "field 'tvToolbar'", TextView.class);
   }
 
   @Override
